@@ -16,6 +16,7 @@ public class BuildConfigTest {
       co.belvirex.app.account.BuildConfig.APPLICATION_ID,
       co.belvirex.app.address.BuildConfig.APPLICATION_ID,
       co.belvirex.app.blockspage.BuildConfig.APPLICATION_ID,
+      co.belvirex.app.cart.BuildConfig.APPLICATION_ID,
       co.belvirex.app.checkout.BuildConfig.APPLICATION_ID,
       co.belvirex.app.collectionlist.BuildConfig.APPLICATION_ID,
       co.belvirex.app.dashboard.BuildConfig.APPLICATION_ID,

@@ -2,7 +2,7 @@ package co.belvirex.app.cart;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
-  public static final String APPLICATION_ID = "co.belvirex.app.id_APP_ID_PLACEHOLDER";
+  public static final String APPLICATION_ID = "co.belvirex.app.id_6wFhQI7Nmo";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "installed";
 }
